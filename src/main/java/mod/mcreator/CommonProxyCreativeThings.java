@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyCreativeThings {
+	public void registerRenderers(CreativeThings ins) {
+	}
+}
