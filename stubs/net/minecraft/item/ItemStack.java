@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.item;
+
+public final class ItemStack {
+	private final Item item;
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+	public Item getItem() {
+		return item;
+	}
+}

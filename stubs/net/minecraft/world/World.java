@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final Provider field_73011_w;
+	public final Map<BlockPos, IBlockState> states = new LinkedHashMap<>();
+	public World(int dimension) {
+		field_73011_w = () -> dimension;
+	}
+	public boolean setBlockState(BlockPos pos, IBlockState state) {
+		states.put(pos, state);
+		return true;
+	}
+	public interface Provider {
+		int getDimension();
+	}
+}
