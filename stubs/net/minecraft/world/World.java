@@ -8,10 +8,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final Provider field_73011_w;
+	public final Provider provider;
 	public final Map<BlockPos, IBlockState> states = new LinkedHashMap<>();
 	public World(int dimension) {
-		field_73011_w = () -> dimension;
+		provider = () -> dimension;
 	}
 	public boolean setBlockState(BlockPos pos, IBlockState state) {
 		states.put(pos, state);

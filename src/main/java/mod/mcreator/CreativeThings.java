@@ -100,88 +100,88 @@ public class CreativeThings implements IFuelHandler, IWorldGenerator {
 		// chunk coordinates to block coordinates
 		chunkX *= 16;
 		chunkZ *= 16;
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			singularity.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			singularity.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			conductive.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			conductive.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			bronze.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			bronze.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			demon.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			demon.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			vibrant.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			vibrant.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			fluxed.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			fluxed.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			enderium.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			enderium.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			signalum.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			signalum.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			steel.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			steel.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			neutronium.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			neutronium.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			invar.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			invar.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			infinite.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			infinite.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			creativeIngot.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			creativeIngot.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			creativeBlock.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			creativeBlock.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
